@@ -3,6 +3,7 @@ package com.ralberia.shoppingguide.page.detail.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -198,33 +199,31 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         RecyclerView.ViewHolder holder;
         if (viewType == TYPE_BANNER_FIX) {
-            // With a null root, View.inflate drops the layout_* attributes of the layout's root
-            // view.
-            View view = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_banner_fix, parent, false);
             holder = new HomeModuleBannerFixVH(view, activity);
         } else if (viewType == TYPE_JIGSAW_STYLE2) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview, parent, false);
             holder = new HomeModuleJigsawPuzzleStyle2VH2(view, activity);
         } else if (viewType == TYPE_JIGSAW_STYLE3) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, parent, false);
             holder = new HomeModuleJigsawPuzzleStyle3VH(view, activity);
         } else if (viewType == TYPE_JIGSAW_STYLE4) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style4, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style4, parent, false);
             holder = new HomeModuleJigsawPuzzleStyle4VH(view, activity);
         } else if (viewType == TYPE_TOP_GOODS_PIC) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_0_top_goods_pic, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_0_top_goods_pic, parent, false);
             holder = new GoodsDetailModule0TopGoodsPic(view, activity);
         } else if (viewType == TYPE_TOP_LAB) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_1_top_lab, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_1_top_lab, parent, false);
             holder = new GoodsDetailModule1GoodsLab(view, activity);
         } else if (viewType == TYPE_PRICE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_price, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_price, parent, false);
             holder = new ModuleCommodityPriceVH(view, activity, detailPresenter);
         } else if (viewType == TYPE_TITLE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_title, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_title, parent, false);
             holder = new ModuleCommodityTitleVH(view, activity, detailPresenter);
         } else if (viewType == TYPE_DETAIL_RIGHT) {
-            View view = View.inflate(parent.getContext(), R.layout.detail_layout_right, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.detail_layout_right, parent, false);
             holder = new ModuleDetailRightVH(view, activity);
         } else if (viewType == TYPE_COUPON) {
             // The coupon layout is chosen only when a holder is created. Holders are recycled by
@@ -232,49 +231,49 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // already exist. Styles 2 to 5 have their own layouts and any other value uses the
             // default one.
             if (couponStyle == 2) {
-                View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon2, null);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_coupon2, parent, false);
                 holder = new ModuleCommodityCouponVH(view, activity, detailPresenter, couponStyle);
             } else if (couponStyle == 3) {
-                View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon3, null);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_coupon3, parent, false);
                 holder = new ModuleCommodityCouponVH(view, activity, detailPresenter, couponStyle);
             } else if (couponStyle == 4) {
-                View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon4, null);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_coupon4, parent, false);
                 holder = new ModuleCommodityCouponVH(view, activity, detailPresenter, couponStyle);
             } else if (couponStyle == 5) {
-                View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon5, null);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_coupon5, parent, false);
                 holder = new ModuleCommodityCouponVH(view, activity, detailPresenter, couponStyle);
             } else {
-                View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon, null);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_coupon, parent, false);
                 holder = new ModuleCommodityCouponVH(view, activity, detailPresenter, couponStyle);
             }
         } else if (viewType == TYPE_INTRODUCE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_module_commodity_introduce, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_module_commodity_introduce, parent, false);
             holder = new ModuleCommodityIntroduceVH(view, activity, detailPresenter);
         } else if (viewType == TYPE_COMMENTS) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_details_comments_module, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_details_comments_module, parent, false);
             holder = new GoodsDetailModuleCommonts(view, activity, this.goodsId, this.goodsSource);
         } else if (viewType == TYPE_GOODS_STORE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_3_top_goods_store, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_3_top_goods_store, parent, false);
             holder = new GoodsDetailModule3GoodsStore(view, activity);
         } else if (viewType == TYPE_RECOMMEND) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_4_top_recycler_recommend_grid_horizontal, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_4_top_recycler_recommend_grid_horizontal, parent, false);
             holder = new GoodsDetailModule4Recommend(view, activity);
         } else if (viewType == TYPE_GRAPHIC_1_TITLE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_5_graphic_1_title, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_5_graphic_1_title, parent, false);
             holder = new GoodsDetailModule5Graphic1Title(view, activity);
         } else if (viewType == TYPE_GRAPHIC_2) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_5_graphic_2, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_5_graphic_2, parent, false);
             holder = new GoodsDetailModule5Graphic2(view, activity);
         } else if (viewType == TYPE_HOT_SALE_1_TITLE) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_6_hot_sale_1_title, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_6_hot_sale_1_title, parent, false);
             holder = new GoodsDetailModule6HotSale1Title(view, activity);
         } else if (viewType == TYPE_HOT_SALE_2) {
-            View view = View.inflate(parent.getContext(), R.layout.layout_goods_detail_new_6_hot_sale_2, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_goods_detail_new_6_hot_sale_2, parent, false);
             holder = new GoodsDetailModule6HotSale2(view, activity);
         } else {
             // Any view type not matched above, TYPE_NONE included, gets this empty placeholder
             // instead of failing. onBindViewHolder binds nothing to it.
-            View view = View.inflate(parent.getContext(), R.layout.layout_status_empty_holder, null);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_status_empty_holder, parent, false);
             holder = new ModuleEmptyPlaceVH(view, activity);
         }
         return holder;
@@ -434,9 +433,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public void setGraphicSource(GraphicSource newData) {
         this.graphicSource = newData;
-        // This setter does not notify the adapter, so the new pictures show only after a refresh
-        // or another setter's full refresh.
         this.graphicPics = this.graphicSource.getPicList();
+        this.notifyDataSetChanged();
     }
 
     public void setRecommendAndHotSale(RecommendData recommendData, HotSaleData hotSaleData) {

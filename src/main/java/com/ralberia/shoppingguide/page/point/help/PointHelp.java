@@ -75,13 +75,10 @@ public class PointHelp {
     public static String totalPointsNote = "累计积分：\n" +
             "截至目前累积获得过的所有积分奖励（包含失效订单）";
 
-    /**
-     * Starts with a space, unlike its second item.
-     */
-    public static String inviteSourceNote = " 1. 通过朋友推荐下载的，您可以向您的推荐人询问获取\n\n\n" +
+    public static String inviteSourceNote = "1. 通过朋友推荐下载的，您可以向您的推荐人询问获取\n\n\n" +
             "2. 通过邀请下载APP的广告页下载的，您可以在邀请页面上获取\n";
 
-    public static String inviteCountNote = " 全部用户：您邀请的所有直属及间接（直属粉丝邀请）注册用户的总和数量\n\n" +
+    public static String inviteCountNote = "全部用户：您邀请的所有直属及间接（直属粉丝邀请）注册用户的总和数量\n\n" +
             "有效人数：购买过商品的注册用户，就是有效粉丝(包含已失效商品)\n\n" +
             "用户模块内的「邀请人数」：该粉丝累计邀请的粉丝总人数\n";
 }

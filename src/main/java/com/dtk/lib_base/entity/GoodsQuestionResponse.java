@@ -1,0 +1,7 @@
+package com.dtk.lib_base.entity;
+
+/**
+ * @desc : 商品问答
+ */
+public class GoodsQuestionResponse {
+}
