@@ -42,7 +42,6 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -372,8 +371,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             // The JSON is parsed again on every bind. Gson returns null for a null or empty
             // string, so the holder can receive a null bean.
             final DetailPicBean bean = new Gson()
-                    .fromJson(modules.get(positionNew).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
-                    }.getType());
+                    .fromJson(modules.get(positionNew).getModuleDataJsonStr(), DetailPicBean.class);
             ((GoodsDetailModule5Graphic2) holder).bind(bean);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             ((GoodsDetailModule6HotSale1Title) holder).bind();
